@@ -35,6 +35,7 @@ public final class ExitDialog {
         background.getLayoutParams().height = (int) (screenWidth * 0.97F) / 2;
         quitButton.setOnClickListener(new QuitClickListener(alertDialog, context));
         moreThemeButton.setOnClickListener(new MoreThemeClickListener(alertDialog, context));
+        alertDialog.show();
         Window window = alertDialog.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         params.gravity = Gravity.CENTER;
@@ -42,7 +43,6 @@ public final class ExitDialog {
         params.width = (int) (screenWidth * 0.97F);
         params.height = (int) (screenWidth * 0.97F);
         window.setAttributes(params);
-        alertDialog.show();
         // This must come after show(), because AlertDialog builds its own content when first shown
         // and would replace a layout set earlier.
         alertDialog.setContentView(dialogLayout);
