@@ -26,9 +26,9 @@ public final class ExitDialog {
         View dialogLayout = View.inflate(context, R.layout.exit_dialog, null);
         int screenWidth = ScreenUtils.getScreenWidth(context);
 
-        ImageView background = (ImageView) dialogLayout.findViewById(R.id.iv_background);
-        TextView quitButton = (TextView) dialogLayout.findViewById(R.id.bt_quit);
-        TextView moreThemeButton = (TextView) dialogLayout.findViewById(R.id.bt_get_more_theme);
+        ImageView background = dialogLayout.findViewById(R.id.iv_background);
+        TextView quitButton = dialogLayout.findViewById(R.id.bt_quit);
+        TextView moreThemeButton = dialogLayout.findViewById(R.id.bt_get_more_theme);
 
         // Half the dialog's width, truncated before halving: a 1080-pixel screen gives 1047, so
         // the background is 523 pixels tall.
